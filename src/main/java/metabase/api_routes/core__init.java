@@ -33,7 +33,7 @@ public class core__init {
             ((IFn) new core$loading__6814__auto____126149()).invoke();
             // The callable runs only when this namespace is not clojure.core, inside an STM
             // transaction that may be retried on conflict.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__126151());
             }
             ((IFn) new core$fn__126153()).invoke();
